@@ -1,0 +1,16 @@
+package com.ixvovik.filesytem;
+
+import java.util.List;
+
+public interface FileTaskQueue {
+
+    /**
+     * Returns no more than max entries queued under tag.
+     */
+    List<FileTaskInfo> lrange(String tag, int max);
+
+    void rem(FileTaskInfo taskInfo);
+
+    void rpush(FileTaskInfo taskInfo);
+
+}
