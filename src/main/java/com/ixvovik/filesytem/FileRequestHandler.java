@@ -1,6 +1,8 @@
 package com.ixvovik.filesytem;
 
-import com.ixvovik.filesytem.exception.FileReadException;
+import com.ixvovik.filesystem.FileRequest;
+import com.ixvovik.filesystem.FileResponse;
+import com.ixvovik.filesystem.exception.FileReadException;
 
 import java.io.File;
 import java.io.IOException;

@@ -1,5 +1,7 @@
 package com.ixvovik.filesytem;
 
+import com.ixvovik.filesystem.FileTaskResultEvent;
+
 /**
  * Success and failure carry the same event type.
  */

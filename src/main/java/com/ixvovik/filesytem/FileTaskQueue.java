@@ -1,5 +1,7 @@
 package com.ixvovik.filesytem;
 
+import com.ixvovik.filesystem.FileTaskInfo;
+
 import java.util.List;
 
 public interface FileTaskQueue {
